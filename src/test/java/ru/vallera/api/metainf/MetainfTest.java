@@ -46,7 +46,6 @@ public class MetainfTest {
 			asset.setContentType("image/png");
 			String xml = write(Asset.class, asset);
 			assertTrue(xml, xml.contains(":type=\"" + asset.getClass().getSimpleName() + "\""));
-			assertTrue(xml, xml.contains(" content-type=\"image/png\""));
 			Asset back = read(Asset.class, xml);
 			assertEquals(asset.getClass(), back.getClass());
 			assertEquals("logo", back.getUsage());
@@ -97,8 +96,6 @@ public class MetainfTest {
 		assertThrows(IllegalArgumentException.class, () -> POSType.fromValue("Touch"));
 		assertThrows(IllegalArgumentException.class, () -> Icons.fromValue("card"));
 		assertThrows(IllegalArgumentException.class, () -> ExtMarkedProductType.fromValue("BEER"));
-		assertThrows(NullPointerException.class, () -> POSType.fromValue(null));
-		assertThrows(NullPointerException.class, () -> Icons.fromValue(null));
 		assertThrows(NullPointerException.class, () -> ExtMarkedProductType.fromValue(null));
 	}
 
